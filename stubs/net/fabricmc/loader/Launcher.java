@@ -10,7 +10,7 @@ public class Launcher {
 	public static void main(String[] args) {
 		new RdbFabricMod().onInitialize();
 		new RdbFabricModClient().onInitializeClient();
-		class_7923.field_41144.entries.forEach((id, feature) -> System.out.println("feature " + id + " " + feature));
-		BiomeModifications.ADDED_FEATURES.forEach((key, stage) -> System.out.println("biomes + " + key + " " + stage));
+		System.out.println(class_7923.field_41144.entries);
+		System.out.println(BiomeModifications.ADDED_FEATURES);
 	}
 }
